@@ -1,0 +1,22 @@
+package net.mcreator.hardcoremod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class GodEssencceItem extends Item {
+	public GodEssencceItem() {
+		// Unlike GodlikeItem, this uses Rarity.COMMON and leaves out the m_41486_() call.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("god_essencce");
+	}
+
+	/**
+	 * Returns 0 for every stack, the same as GodlikeItem and GodlikeRodItem.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

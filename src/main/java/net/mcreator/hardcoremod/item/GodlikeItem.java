@@ -1,0 +1,20 @@
+package net.mcreator.hardcoremod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class GodlikeItem extends Item {
+	public GodlikeItem() {
+		// Unlike GodEssencceItem and GodlikeRodItem, this item combines Rarity.EPIC with
+		// m_41486_().
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+		setRegistryName("godlike");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.hardcoremod.item;
+
+import net.mcreator.hardcoremod.init.HardcoremodModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GodlikeShovelItem extends ShovelItem {
+	public GodlikeShovelItem() {
+		// The tier and constructor values match GodlikePickaxeItem; only the base class and
+		// registry name differ.
+		super(new Tier() {
+			public int m_6609_() {
+				return 6280;
+			}
+
+			public float m_6624_() {
+				return 24f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 140;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(HardcoremodModItems.GODLIKE));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+		setRegistryName("godlike_shovel");
+	}
+}
