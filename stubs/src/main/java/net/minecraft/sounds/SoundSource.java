@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1, which cannot be had here.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17.1, which cannot be had here.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public DamageSource(String msgId) {
+	}
+}

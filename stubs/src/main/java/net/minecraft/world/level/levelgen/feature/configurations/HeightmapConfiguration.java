@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17.1, which cannot be had here.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public record HeightmapConfiguration(Heightmap.Types heightmap) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1, which cannot be had here.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public record NoiseDependantDecoratorConfiguration(double noiseLevel, int belowNoise, int aboveNoise) {
+}
