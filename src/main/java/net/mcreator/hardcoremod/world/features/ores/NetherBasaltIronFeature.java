@@ -24,8 +24,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
 /**
- * Nether basalt iron. It places only in the dimension keyed Level.f_46429_, unlike the other ores,
- * which check Level.f_46430_. It replaces only the block Blocks.f_50137_.
+ * Nether basalt iron. It places only in the dimension keyed Level.f_46429_, like the other Nether
+ * ores, where the End ores check Level.f_46430_. It replaces only the block Blocks.f_50137_.
  */
 public class NetherBasaltIronFeature extends OreFeature {
 	public NetherBasaltIronFeature() {

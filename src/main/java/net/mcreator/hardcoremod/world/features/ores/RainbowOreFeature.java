@@ -27,7 +27,8 @@ public class RainbowOreFeature extends OreFeature {
 	public static final RainbowOreFeature FEATURE = (RainbowOreFeature)new RainbowOreFeature().setRegistryName("hardcoremod:rainbow_ore");
 	/**
 	 * Must stay below FEATURE, because static fields initialise in source order. Vein size is 3,
-	 * drawn evenly between anchors built from 140 and 256, far smaller than the other ores here.
+	 * drawn evenly between anchors built from 140 and 256, far smaller than the other ores here but
+	 * for the godlike ore's 1.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(RainbowOreFeatureRuleTest.INSTANCE, HardcoremodModBlocks.RAINBOW_ORE.m_49966_(), 3))
