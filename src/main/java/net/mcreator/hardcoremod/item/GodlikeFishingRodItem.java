@@ -50,11 +50,11 @@ public class GodlikeFishingRodItem extends FishingRodItem {
 		} else {
 			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11941_, SoundSource.NEUTRAL, 0.5f, 0.4f / (world.m_5822_().nextFloat() * 0.4f + 0.8f));
 			if (!world.m_5776_()) {
-				int k = EnchantmentHelper.m_44916_(itemstack);
-				int j = EnchantmentHelper.m_44904_(itemstack);
-				// The hook is spawned on the server only; j and k are read from the stack's
+				int lureSpeed = EnchantmentHelper.m_44916_(itemstack);
+				int luck = EnchantmentHelper.m_44904_(itemstack);
+				// The hook is spawned on the server only; luck and lureSpeed are read from the stack's
 				// enchantments.
-				world.m_7967_(new FishingHook(entity, world, j, k) {
+				world.m_7967_(new FishingHook(entity, world, luck, lureSpeed) {
 					// The hook is discarded unless its owner is alive, holds this rod and stays within range
 					@Override
 					public boolean m_37136_(Player player) {

@@ -57,14 +57,14 @@ public class GodlikeMultitoolItem extends TieredItem {
 
 	@Override
 	public boolean m_8096_(BlockState blockstate) {
-		// With mr fixed at 6, none of the three guards below can return false. Setting mr below 3
+		// With miningLevel fixed at 6, none of the three guards below can return false. Setting it below 3
 		// would start excluding tagged blocks.
-		int mr = 6;
-		if (mr < 3 && blockstate.m_60620_(BlockTags.f_144284_))
+		int miningLevel = 6;
+		if (miningLevel < 3 && blockstate.m_60620_(BlockTags.f_144284_))
 			return false;
-		if (mr < 2 && blockstate.m_60620_(BlockTags.f_144285_))
+		if (miningLevel < 2 && blockstate.m_60620_(BlockTags.f_144285_))
 			return false;
-		if (mr < 1 && blockstate.m_60620_(BlockTags.f_144286_))
+		if (miningLevel < 1 && blockstate.m_60620_(BlockTags.f_144286_))
 			return false;
 		// Returns true only for blocks in one of these four tags.
 		return blockstate.m_60620_(BlockTags.f_144280_) || blockstate.m_60620_(BlockTags.f_144281_) || blockstate.m_60620_(BlockTags.f_144282_) || blockstate.m_60620_(BlockTags.f_144283_);
